@@ -1,0 +1,24 @@
+package net.mcreator.session.client.renderer;
+
+import net.mcreator.session.entity.ScaryguyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScaryguyRenderer extends HumanoidMobRenderer<ScaryguyEntity, HumanoidModel<ScaryguyEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("session_:textures/entities/horror-on-planetminecraft-com_1.png");
+
+	public ScaryguyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScaryguyEntity entity) {
+		return entityTexture;
+	}
+}

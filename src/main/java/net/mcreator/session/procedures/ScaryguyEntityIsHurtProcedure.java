@@ -1,0 +1,6 @@
+package net.mcreator.session.procedures;
+
+public class ScaryguyEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
