@@ -11,8 +11,18 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SessionSaverItem extends Item {
+	@SubscribeEvent
+	public static void registerItem(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.ITEMS, registerHelper -> registerHelper.register("session_saver", new SessionSaverItem()));
+	}
+
 	public SessionSaverItem() {
 		super(new Item.Properties().m_41503_(2).m_41486_().m_41497_(Rarity.EPIC).setNoRepair());
 	}

@@ -1,11 +1,13 @@
 package net.mcreator.session.world.dimension;
 
+import net.mcreator.session.procedures.SESSION1PlayerEntersDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -29,5 +31,11 @@ public class SESSION1Dimension {
 			};
 			event.register(new ResourceLocation("session_:session_1"), customEffect);
 		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo().m_135782_().equals(new ResourceLocation("session_:session_1")))
+			SESSION1PlayerEntersDimensionProcedure.execute(event.getEntity().m_9236_());
 	}
 }

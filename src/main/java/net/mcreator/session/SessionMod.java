@@ -1,0 +1,35 @@
+package net.mcreator.session;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+@Mod("session_")
+public class SessionMod {
+	public SessionMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() > 0)
+					return false;
+				work.getKey().run();
+				return true;
+			});
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+	public final SkyType skyType;
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract boolean m_5781_(int x, int z);
+	public enum SkyType { NONE }
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+public abstract class HumanoidMobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	protected void m_115326_(Object layer) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

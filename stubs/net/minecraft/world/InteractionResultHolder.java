@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T object) {
+}
