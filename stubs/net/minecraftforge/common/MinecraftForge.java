@@ -9,17 +9,17 @@ public interface MinecraftForge {
 		private final Map<Method, Object> listeners = new LinkedHashMap<>();
 		public void register(Object target) {
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.put(method, target);
 		}
 		public void post(Object event) {
 			listeners.forEach((method, target) -> {
-				try {
-					if (method.getParameterTypes()[0].isInstance(event))
+				if (method.getParameterTypes()[0].isInstance(event))
+					try {
 						method.invoke(target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 			});
 		}
 	}

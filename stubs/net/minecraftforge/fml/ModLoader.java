@@ -1,4 +1,4 @@
-// Stand-in: loads a mod as Forge does, on one bus
+// Stand-in: loads a mod, on one bus
 package net.minecraftforge.fml;
 import java.util.*;
 import java.nio.file.*;

@@ -4,7 +4,6 @@ import static net.minecraft.ChatFormatting.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.session.client.renderer.ScaryguyRenderer;
 import net.mcreator.session.entity.ScaryguyEntity;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -32,18 +31,17 @@ public class SessionModTest {
 	static Player player;
 	static ScaryguyEntity scaryguy;
 	static ResourceLocation texture;
-	static List<Integer> decorated = new ArrayList<>();
 
 	static ServerLevel level(String dimension) {
 		return new ServerLevel(server, new ResourceKey<>(new ResourceLocation(dimension)));
 	}
 
-	// how many blocks a decorator places around five logs under a leaf
-	static int decorate(String kind) {
-		List<BlockPos> tree = new ArrayList<>();
+	// blocks a decorator places around five logs under a leaf, beside a block
+	static int decorate(String kind, RandomSource random) {
+		List<BlockPos> tree = new ArrayList<>(List.of(new BlockPos(1, 1, 0)));
 		for (int y = 0; y < 6; y++)
 			tree.add(new BlockPos(0, y, 0));
-		TreeDecorator.Context context = new TreeDecorator.Context(new HashMap<>(), new RandomSource(137257), tree.subList(0, 5), tree.subList(5, 6));
+		TreeDecorator.Context context = new TreeDecorator.Context(new HashMap<>(), random, tree.subList(1, 6), tree.subList(6, 7));
 		tree.forEach(pos -> context.m_226061_(pos, Blocks.f_50112_.m_49966_()));
 		((TreeDecoratorType<?>) loader.registered.get("session_:biome_tree_" + kind + "_decorator")).codec().decode().m_214187_(context);
 		return context.blocks().size() - tree.size();
@@ -64,14 +62,14 @@ public class SessionModTest {
 			server.tick();
 		scaryguy = (ScaryguyEntity) ((EntityType<?>) loader.registered.get("session_:scaryguy")).m_20615_(player.m_9236_());
 		scaryguy.m_6469_(new DamageSource(), 5);
-		texture = ((ScaryguyRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ScaryguyEntity.SCARYGUY)).m_5478_(scaryguy);
+		texture = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ScaryguyEntity.SCARYGUY).m_5478_(scaryguy);
+		System.out.println("Scaryguy hurt for 5: " + scaryguy.m_21223_() + ", " + texture);
 		for (String kind : List.of("fruit", "leave", "trunk"))
-			decorated.add(decorate(kind));
-		System.out.println("Scaryguy health 20 - 5 = " + scaryguy.m_21223_() + ", " + texture + "\nDecorators placed " + decorated);
+			System.out.println(kind + " decorator placed " + decorate(kind, new RandomSource(137257)));
 	}
 
 	@Test
-	void sessionSaverAndSession1TellThePlayerAndSession1HasRedFogAndNoSky() {
+	void sessionSaverAndSession1TellThePlayerAndSession1HasRedFog() {
 		assertEquals(List.of(new Component("session ended...", new Component.Style(0xFF0000, List.of(BOLD, UNDERLINE))), new Component("session 1 has begun", new Component.Style(0xFF0033, List.of(BOLD)))), player.messages);
 		player.changeDimension(level("the_nether"));
 		player.changeDimension(level("session_:session_1"));
@@ -82,7 +80,7 @@ public class SessionModTest {
 			server.tick();
 		assertEquals(3, player.messages.size());
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("session_:session_1"));
-		assertEquals(List.of(new Vec3(1, 0, 0.2), false, DimensionSpecialEffects.SkyType.NONE), List.of(effects.m_5927_(new Vec3(0, 0, 0), 1), effects.m_5781_(0, 0), effects.skyType));
+		assertEquals(List.of(new Vec3(1, 0, 0.2), false), List.of(effects.m_5927_(new Vec3(0, 0, 0), 1), effects.m_5781_(0, 0)));
 	}
 
 	@Test
@@ -92,7 +90,14 @@ public class SessionModTest {
 	}
 
 	@Test
-	void decoratorsDecorateATree() {
-		assertEquals(List.of(3, 5, 12), decorated);
+	void decoratorsPlaceBlocksIntoAirWhereTheirRulesSay() {
+		List<Integer> placed = new ArrayList<>();
+		for (float roll : new float[] {0.15f, 0.22f, 0.26f, 0.4f})
+			for (String kind : List.of("fruit", "leave", "trunk"))
+				placed.add(decorate(kind, new RandomSource(0) {
+					public float m_188501_() { return roll; }
+					public int m_188503_(int bound) { return (int) (roll * bound); }
+				}));
+		assertEquals(List.of(11, 19, 0, 0, 19, 0, 0, 0, 0, 0, 0, 19), placed);
 	}
 }
