@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: one event for all registries
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Consumer;
