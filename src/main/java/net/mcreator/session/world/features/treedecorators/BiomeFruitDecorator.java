@@ -44,7 +44,7 @@ public class BiomeFruitDecorator extends CocoaDecorator {
 					Direction op = dir.m_122424_();
 					BlockPos pos = p.m_7918_(op.m_122429_(), 0, op.m_122431_());
 					if(context.m_226059_(pos)) {
-						context.m_226061_(pos, oriented(Blocks.f_50112_.m_49966_(), op));
+						context.m_226061_(pos, oriented(Blocks.f_50112_.m_49966_(), dir));
 					}
 				}
 			}
