@@ -25,7 +25,7 @@ public class SESSION1Dimension {
 				}
 
 				@Override
-				public boolean m_5781_(int i, int j) {
+				public boolean m_5781_(int x, int z) {
 					return false;
 				}
 			};
